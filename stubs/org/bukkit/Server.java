@@ -32,8 +32,10 @@ public class Server {
 		Bukkit.server = this;
 		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		dataFolder = new File(pluginsFolder, (String) description.get("name"));
-		for (Object name : ((Map<?, ?>) description.get("commands")).keySet()) {
-			commands.put((String) name, new PluginCommand((String) name));
+		for (Map.Entry<?, ?> entry : ((Map<?, ?>) description.get("commands")).entrySet()) {
+			PluginCommand command = new PluginCommand((String) entry.getKey());
+			command.usage = (String) ((Map<?, ?>) entry.getValue()).get("usage");
+			commands.put(command.getName(), command);
 		}
 		plugin = (JavaPlugin) Class.forName((String) description.get("main")).newInstance();
 		plugin.onEnable();
@@ -69,7 +71,9 @@ public class Server {
 		} else {
 			PluginCommand command = commands.get(words[1].substring(1));
 			CommandSender sender = words[0].equals("console") ? console : getPlayer(words[0]);
-			command.getExecutor().onCommand(sender, command, command.getName(), Arrays.copyOfRange(words, 2, words.length));
+			if (!command.getExecutor().onCommand(sender, command, command.getName(), Arrays.copyOfRange(words, 2, words.length))) {
+				sender.sendMessage(command.usage);
+			}
 		}
 	}
 

@@ -4,6 +4,7 @@ package org.bukkit.command;
 public class PluginCommand extends Command {
 
 	private CommandExecutor executor;
+	public String usage;
 
 	public PluginCommand(String name) {
 		super(name);

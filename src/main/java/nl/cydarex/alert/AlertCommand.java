@@ -79,7 +79,7 @@ public class AlertCommand implements CommandExecutor, Listener {
 
 		}
 
-		return false;
+		return true;
 
 	}
 

@@ -64,7 +64,7 @@ public class AlertTest {
 		assertReceived(server.console, "> I love dogs too!", "> No but seriously, only players can use this!");
 		Player alex = join("Alex");
 		server.run("Alex /alert hi");
-		assertReceived(alex, "§cYou do not have permission to do this!");
+		assertReceived(alex, "§cYou do not have permission to do this!", "/alert <message> | /alert admin");
 		Player steve = join("Steve alert.use");
 		server.run("Steve /alert");
 		assertReceived(steve, "§cUsage: /alert <message>");
