@@ -66,7 +66,7 @@ public class AlertCommand implements CommandExecutor, Listener {
 			if (Alert.getMech().getConfig().getBoolean("sound-feature") == true) {
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					String configsound = Alert.getMech().getConfig().getString("sound-effect");
-					all.playSound(p.getLocation(), Sound.valueOf(configsound), 1.0F, 1.8F);
+					all.playSound(all.getLocation(), Sound.valueOf(configsound), 1.0F, 1.8F);
 				}
 			}
 
