@@ -48,7 +48,7 @@ public class AlertCommand implements CommandExecutor, Listener {
 					AdminGUI.openInv(p);
 					return true;
 				} else {
-					p.sendMessage(conf.getError());
+					p.sendMessage(conf.message2);
 					return true;
 				}
 			}

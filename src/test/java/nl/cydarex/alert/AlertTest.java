@@ -74,7 +74,7 @@ public class AlertTest {
 	public void adminMenuOpensOnlyWithAlertAdmin() throws Exception {
 		Player alex = join("Alex alert.use");
 		server.run("Alex /alert admin");
-		assertReceived(alex, "&cUsage: /alert <message>");
+		assertReceived(alex, "§cUsage: /alert <message>");
 		assertNull(alex.open);
 		Player steve = join("Steve alert.use alert.admin");
 		server.run("Steve /alert admin");
