@@ -5,15 +5,10 @@ import java.util.List;
 
 public class ItemMeta {
 
-	private String displayName;
-	private List<String> lore;
-
 	public void setDisplayName(String name) {
-		this.displayName = name;
 	}
 
 	public void setLore(List<String> lore) {
-		this.lore = lore;
 	}
 
 }

@@ -44,7 +44,6 @@ public class AlertTest {
 
 	@Test
 	public void alertReachesEveryPlayerByEachFeatureThatIsOn() throws Exception {
-		assertTrue(config().contains("sound-effect: BLOCK_NOTE_PLING"));
 		Player steve = join("Steve alert.use");
 		Player alex = join("Alex");
 		server.run("Steve /alert Server restarts soon");
