@@ -33,8 +33,7 @@ public class AlertCommand implements CommandExecutor, Listener {
 
 			String alert = "";
 			for (int i = 0; i < args.length; i++) {
-				String arg = args[i] + " ";
-				alert = alert + arg;
+				alert = alert + args[i] + " ";
 			}
 
 			if (args.length == 0) { // If the player did not provide arguments
