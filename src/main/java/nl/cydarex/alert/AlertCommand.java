@@ -25,7 +25,7 @@ public class AlertCommand implements CommandExecutor, Listener {
 		Player p = (Player) sender;
 
 		if (!(p.hasPermission("alert.use"))) {
-			p.sendMessage(conf.message3);
+			p.sendMessage(conf.noPerm);
 			return false;
 		}
 
@@ -37,27 +37,27 @@ public class AlertCommand implements CommandExecutor, Listener {
 			}
 
 			if (args.length == 0) { // If the player did not provide arguments
-				p.sendMessage(conf.message2);
+				p.sendMessage(conf.error);
 				return true;
 			}
 			
 			if (alert.startsWith("admin")) {
 				if(p.hasPermission("alert.admin")) {
-					p.sendMessage(conf.message7);
+					p.sendMessage(conf.openAdminMenuMessage);
 					AdminGUI.openInv(p);
 					return true;
 				} else {
-					p.sendMessage(conf.message2);
+					p.sendMessage(conf.error);
 					return true;
 				}
 			}
 
 			if (Alert.getMech().getConfig().getBoolean("chat-alert") == true) {
-				Bukkit.broadcastMessage(conf.message1 + "§6 " + p.getName() + "§c" + ":" + " " + conf.message6 + alert);
+				Bukkit.broadcastMessage(conf.prefix + "§6 " + p.getName() + "§c" + ":" + " " + conf.chatMessageColour + alert);
 			}
 
 			if (Alert.getMech().getConfig().getBoolean("title-feature") == true) {
-				Title title = new Title(conf.message4, conf.message5 + alert);
+				Title title = new Title(conf.titlePrefix, conf.subTitleColour + alert);
 				title.setSubtitleColor(ChatColor.YELLOW);
 				title.broadcast();
 			}

@@ -2,58 +2,58 @@ package nl.cydarex.alert;
 
 public class Configuration {
 	
-	String string1 = Alert.getMech().getConfig().getString("prefix");
-	String message1 = string1.replaceAll("&", "§").replaceAll("§§", "&");
+	String rawPrefix = Alert.getMech().getConfig().getString("prefix");
+	String prefix = rawPrefix.replaceAll("&", "§").replaceAll("§§", "&");
 	
 	
-	String string2 = Alert.getMech().getConfig().getString("incorrect-usage");
-	String message2 = string2.replaceAll("&", "§").replaceAll("§§", "&");
+	String rawError = Alert.getMech().getConfig().getString("incorrect-usage");
+	String error = rawError.replaceAll("&", "§").replaceAll("§§", "&");
 	
 	
-	String string3 = Alert.getMech().getConfig().getString("no-permission");
-	String message3 = string3.replaceAll("&", "§").replaceAll("§§", "&");
+	String rawNoPerm = Alert.getMech().getConfig().getString("no-permission");
+	String noPerm = rawNoPerm.replaceAll("&", "§").replaceAll("§§", "&");
 	
 	
-	String string4 = Alert.getMech().getConfig().getString("title-prefix");
-	String message4 = string4.replaceAll("&", "§").replaceAll("§§", "&");
+	String rawTitlePrefix = Alert.getMech().getConfig().getString("title-prefix");
+	String titlePrefix = rawTitlePrefix.replaceAll("&", "§").replaceAll("§§", "&");
 
 	
-	String string5 = Alert.getMech().getConfig().getString("subtitle-colour");
-	String message5 = string5.replaceAll("&", "§").replaceAll("§§", "&");
+	String rawSubTitleColour = Alert.getMech().getConfig().getString("subtitle-colour");
+	String subTitleColour = rawSubTitleColour.replaceAll("&", "§").replaceAll("§§", "&");
 	
 	
-	String string6 = Alert.getMech().getConfig().getString("chat-message-colour");
-	String message6 = string6.replaceAll("&", "§").replaceAll("§§", "&");
+	String rawChatMessageColour = Alert.getMech().getConfig().getString("chat-message-colour");
+	String chatMessageColour = rawChatMessageColour.replaceAll("&", "§").replaceAll("§§", "&");
 	
-	String string7 = Alert.getMech().getConfig().getString("open-adminmenu-message");
-	String message7 = string7.replaceAll("&", "§").replaceAll("§§", "&");
+	String rawOpenAdminMenuMessage = Alert.getMech().getConfig().getString("open-adminmenu-message");
+	String openAdminMenuMessage = rawOpenAdminMenuMessage.replaceAll("&", "§").replaceAll("§§", "&");
 	
 	public String getPrefix() {
-		return this.string1;
+		return this.rawPrefix;
 	}
 	
 	public String getError() {
-		return this.string2;
+		return this.rawError;
 	}
 	
 	public String getNoPerm() {
-		return this.string3;
+		return this.rawNoPerm;
 	}
 	
 	public String getTitlePrefix() {
-		return this.string4;
+		return this.rawTitlePrefix;
 	}
 	
 	public String getSubTitleColour() {
-		return this.string5;
+		return this.rawSubTitleColour;
 	}
 	
 	public String getChatMessageColour() {
-		return this.string6;
+		return this.rawChatMessageColour;
 	}
 	
 	public String getOpenAdminMenuMessage() {
-		return this.string7;
+		return this.rawOpenAdminMenuMessage;
 	}
 	
 }
