@@ -80,18 +80,18 @@ public class AdminGUI implements Listener {
 			}
 
 			if (e.getCurrentItem().getType() == Material.BOOK_AND_QUILL
-					&& Alert.getMech().getConfig().getBoolean("chat-alert") == true) {
-				Alert.getMech().getConfig().set("chat-alert", false);
-				Alert.getMech().saveConfig();
+					&& Alert.getInstance().getConfig().getBoolean("chat-alert") == true) {
+				Alert.getInstance().getConfig().set("chat-alert", false);
+				Alert.getInstance().saveConfig();
 
 				p.sendMessage(ChatColor.RED + "▶ " + ChatColor.GRAY + "Set the chat-alert feature to" + ChatColor.RED
 						+ " FALSE");
 				e.setCancelled(true);
 				return;
 			} else if (e.getCurrentItem().getType() == Material.BOOK_AND_QUILL
-					&& Alert.getMech().getConfig().getBoolean("chat-alert") == false) {
-				Alert.getMech().getConfig().set("chat-alert", true);
-				Alert.getMech().saveConfig();
+					&& Alert.getInstance().getConfig().getBoolean("chat-alert") == false) {
+				Alert.getInstance().getConfig().set("chat-alert", true);
+				Alert.getInstance().saveConfig();
 
 				p.sendMessage(ChatColor.GREEN + "▶ " + ChatColor.GRAY + "Set the chat-alert feature to"
 						+ ChatColor.GREEN + " TRUE");
@@ -99,17 +99,17 @@ public class AdminGUI implements Listener {
 				return;
 			}
 
-			if (e.getCurrentItem().getType() == Material.NOTE_BLOCK && Alert.getMech().getConfig().getBoolean("sound-feature") == true) {
-				Alert.getMech().getConfig().set("sound-feature", false);
-				Alert.getMech().saveConfig();
+			if (e.getCurrentItem().getType() == Material.NOTE_BLOCK && Alert.getInstance().getConfig().getBoolean("sound-feature") == true) {
+				Alert.getInstance().getConfig().set("sound-feature", false);
+				Alert.getInstance().saveConfig();
 
 				p.sendMessage(
 						ChatColor.RED + "▶ " + ChatColor.GRAY + "Set the sound feature to" + ChatColor.RED + " FALSE");
 				e.setCancelled(true);
 				return;
-			} else if (e.getCurrentItem().getType() == Material.NOTE_BLOCK && Alert.getMech().getConfig().getBoolean("sound-feature") == false) {
-				Alert.getMech().getConfig().set("sound-feature", true);
-				Alert.getMech().saveConfig();
+			} else if (e.getCurrentItem().getType() == Material.NOTE_BLOCK && Alert.getInstance().getConfig().getBoolean("sound-feature") == false) {
+				Alert.getInstance().getConfig().set("sound-feature", true);
+				Alert.getInstance().saveConfig();
 
 				p.sendMessage(
 						ChatColor.GREEN + "▶ " + ChatColor.GRAY + "Set the sound feature to" + ChatColor.GREEN + " TRUE");
@@ -117,17 +117,17 @@ public class AdminGUI implements Listener {
 				return;
 			}
 
-			if (e.getCurrentItem().getType() == Material.SLIME_BALL && Alert.getMech().getConfig().getBoolean("title-feature") == true) {
-				Alert.getMech().getConfig().set("title-feature", false);
-				Alert.getMech().saveConfig();
+			if (e.getCurrentItem().getType() == Material.SLIME_BALL && Alert.getInstance().getConfig().getBoolean("title-feature") == true) {
+				Alert.getInstance().getConfig().set("title-feature", false);
+				Alert.getInstance().saveConfig();
 
 				p.sendMessage(
 						ChatColor.RED + "▶ " + ChatColor.GRAY + "Set the title feature to" + ChatColor.RED + " FALSE");
 				e.setCancelled(true);
 				return;
-			} else if (e.getCurrentItem().getType() == Material.SLIME_BALL && Alert.getMech().getConfig().getBoolean("title-feature") == false) {
-				Alert.getMech().getConfig().set("title-feature", true);
-				Alert.getMech().saveConfig();
+			} else if (e.getCurrentItem().getType() == Material.SLIME_BALL && Alert.getInstance().getConfig().getBoolean("title-feature") == false) {
+				Alert.getInstance().getConfig().set("title-feature", true);
+				Alert.getInstance().saveConfig();
 
 				p.sendMessage(
 						ChatColor.GREEN + "▶ " + ChatColor.GRAY + "Set the title feature to" + ChatColor.GREEN + " TRUE");
@@ -135,17 +135,17 @@ public class AdminGUI implements Listener {
 				return;
 			}
 
-			if (e.getCurrentItem().getType() == Material.BARRIER && Alert.getMech().getConfig().getBoolean("actionbar-feature") == true) {
-				Alert.getMech().getConfig().set("actionbar-feature", false);
-				Alert.getMech().saveConfig();
+			if (e.getCurrentItem().getType() == Material.BARRIER && Alert.getInstance().getConfig().getBoolean("actionbar-feature") == true) {
+				Alert.getInstance().getConfig().set("actionbar-feature", false);
+				Alert.getInstance().saveConfig();
 
 				p.sendMessage(ChatColor.RED + "▶ " + ChatColor.GRAY + "Set the actionbar feature to" + ChatColor.RED
 						+ " FALSE");
 				e.setCancelled(true);
 				return;
-			} else if (e.getCurrentItem().getType() == Material.BARRIER && Alert.getMech().getConfig().getBoolean("actionbar-feature") == false) {
-				Alert.getMech().getConfig().set("actionbar-feature", true);
-				Alert.getMech().saveConfig();
+			} else if (e.getCurrentItem().getType() == Material.BARRIER && Alert.getInstance().getConfig().getBoolean("actionbar-feature") == false) {
+				Alert.getInstance().getConfig().set("actionbar-feature", true);
+				Alert.getInstance().saveConfig();
 
 				p.sendMessage(ChatColor.GREEN + "▶ " + ChatColor.GRAY + "Set the actionbar feature to" + ChatColor.GREEN
 						+ " TRUE");

@@ -7,13 +7,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Alert extends JavaPlugin {
 	
-	private static Alert mech = null;
+	private static Alert instance = null;
 	
 	final Logger logger = Logger.getLogger("Minecraft");
 	
 	@Override
 	public void onEnable() {
-		mech = this;
+		instance = this;
 		logger.info("> Enabled Alert v1.0");
 		saveDefaultConfig();
         saveConfig();
@@ -28,8 +28,8 @@ public class Alert extends JavaPlugin {
 	}
 	
 	
-	public static Alert getMech(){
-	       return (mech == null) ? (mech = new Alert()) : mech;
+	public static Alert getInstance(){
+	       return (instance == null) ? (instance = new Alert()) : instance;
 	   }
 	
 	public void registerEvents() {

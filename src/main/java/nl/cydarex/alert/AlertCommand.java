@@ -52,26 +52,26 @@ public class AlertCommand implements CommandExecutor, Listener {
 				}
 			}
 
-			if (Alert.getMech().getConfig().getBoolean("chat-alert") == true) {
+			if (Alert.getInstance().getConfig().getBoolean("chat-alert") == true) {
 				Bukkit.broadcastMessage(conf.prefix + "§6 " + p.getName() + "§c" + ":" + " " + conf.chatMessageColour + alert);
 			}
 
-			if (Alert.getMech().getConfig().getBoolean("title-feature") == true) {
+			if (Alert.getInstance().getConfig().getBoolean("title-feature") == true) {
 				Title title = new Title(conf.titlePrefix, conf.subTitleColour + alert);
 				title.setSubtitleColor(ChatColor.YELLOW);
 				title.broadcast();
 			}
 
-			if (Alert.getMech().getConfig().getBoolean("sound-feature") == true) {
+			if (Alert.getInstance().getConfig().getBoolean("sound-feature") == true) {
 				for (Player all : Bukkit.getOnlinePlayers()) {
-					String configsound = Alert.getMech().getConfig().getString("sound-effect");
+					String configsound = Alert.getInstance().getConfig().getString("sound-effect");
 					all.playSound(all.getLocation(), Sound.valueOf(configsound), 1.0F, 1.8F);
 				}
 			}
 
-			if (Alert.getMech().getConfig().getBoolean("actionbar-feature") == true) {
+			if (Alert.getInstance().getConfig().getBoolean("actionbar-feature") == true) {
 				for (Player all : Bukkit.getOnlinePlayers()) {
-					String actionbarcolour = Alert.getMech().getConfig().getString("actionbar-colour");
+					String actionbarcolour = Alert.getInstance().getConfig().getString("actionbar-colour");
 					ActionBar.sendActionBar(all, actionbarcolour + alert);
 				}
 			}

@@ -2,30 +2,30 @@ package nl.cydarex.alert;
 
 public class Configuration {
 	
-	String rawPrefix = Alert.getMech().getConfig().getString("prefix");
+	String rawPrefix = Alert.getInstance().getConfig().getString("prefix");
 	String prefix = rawPrefix.replaceAll("&", "§").replaceAll("§§", "&");
 	
 	
-	String rawError = Alert.getMech().getConfig().getString("incorrect-usage");
+	String rawError = Alert.getInstance().getConfig().getString("incorrect-usage");
 	String error = rawError.replaceAll("&", "§").replaceAll("§§", "&");
 	
 	
-	String rawNoPerm = Alert.getMech().getConfig().getString("no-permission");
+	String rawNoPerm = Alert.getInstance().getConfig().getString("no-permission");
 	String noPerm = rawNoPerm.replaceAll("&", "§").replaceAll("§§", "&");
 	
 	
-	String rawTitlePrefix = Alert.getMech().getConfig().getString("title-prefix");
+	String rawTitlePrefix = Alert.getInstance().getConfig().getString("title-prefix");
 	String titlePrefix = rawTitlePrefix.replaceAll("&", "§").replaceAll("§§", "&");
 
 	
-	String rawSubTitleColour = Alert.getMech().getConfig().getString("subtitle-colour");
+	String rawSubTitleColour = Alert.getInstance().getConfig().getString("subtitle-colour");
 	String subTitleColour = rawSubTitleColour.replaceAll("&", "§").replaceAll("§§", "&");
 	
 	
-	String rawChatMessageColour = Alert.getMech().getConfig().getString("chat-message-colour");
+	String rawChatMessageColour = Alert.getInstance().getConfig().getString("chat-message-colour");
 	String chatMessageColour = rawChatMessageColour.replaceAll("&", "§").replaceAll("§§", "&");
 	
-	String rawOpenAdminMenuMessage = Alert.getMech().getConfig().getString("open-adminmenu-message");
+	String rawOpenAdminMenuMessage = Alert.getInstance().getConfig().getString("open-adminmenu-message");
 	String openAdminMenuMessage = rawOpenAdminMenuMessage.replaceAll("&", "§").replaceAll("§§", "&");
 	
 	public String getPrefix() {

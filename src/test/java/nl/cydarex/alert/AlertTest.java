@@ -52,7 +52,7 @@ public class AlertTest {
 					"title: §c§lAlert | §e§eServer restarts soon ", "sound: BLOCK_NOTE_PLING",
 					"actionbar: §aServer restarts soon ");
 		}
-		Alert.getMech().getConfig().set("title-feature", false);
+		Alert.getInstance().getConfig().set("title-feature", false);
 		server.run("Steve /alert again");
 		assertReceived(alex, "§c[Alert]§6 Steve§c: §eagain ", "sound: BLOCK_NOTE_PLING", "actionbar: §aagain ");
 	}
